@@ -1,0 +1,58 @@
+package com.valmerio.jitelcraft.block;
+
+import com.valmerio.jitelcraft.init.JitelcraftModItems;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Brick block whose fallback drop is a runum ingot rather than the block itself.
+ */
+public class RunumBricksBlock extends Block {
+	public RunumBricksBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76376_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.IGNORE;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvesting needs a held TieredItem with a tier value of at least 1. Every other case
+		// gives false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item)
+			return item.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// When parent drops are empty, one RUNUM_INGOT is returned. The single-argument ItemStack
+		// constructor gives a count of 1.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(JitelcraftModItems.RUNUM_INGOT.get()));
+	}
+}

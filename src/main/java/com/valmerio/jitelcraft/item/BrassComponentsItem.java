@@ -1,0 +1,22 @@
+package com.valmerio.jitelcraft.item;
+
+import com.valmerio.jitelcraft.init.JitelcraftModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Sits in TAB_VILLAGERMOD and gives 32 to m_41487_, half the 64 of the other brass items.
+ */
+public class BrassComponentsItem extends Item {
+	public BrassComponentsItem() {
+		super(new Item.Properties().m_41491_(JitelcraftModTabs.TAB_VILLAGERMOD).m_41487_(32).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,45 @@
+package com.valmerio.jitelcraft.item;
+
+import com.valmerio.jitelcraft.init.JitelcraftModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Gives 3 to m_41503_ and returns a worn copy of itself from each craft.
+ */
+public class Catalyst1Item extends Item {
+	public Catalyst1Item() {
+		super(new Item.Properties().m_41491_(JitelcraftModTabs.TAB_VILLAGERMOD).m_41503_(3).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	//조합 후 내구도 1 감소, 다 닳으면 남지 않음
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		// The result is built from this item alone, so the input stack is never changed here.
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// For example, if m_41776_ gives 3, an input at 2 becomes 3 and f_41583_ is returned.
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}
