@@ -95,9 +95,11 @@ class ItemsTest {
 	void charmWearOnClientAtTheLastPointAndWithNoEntity() {
 		ItemStack client = use(new Level(Level.f_46428_, true), "charm_frame_invis_0", 0);
 		assertEquals(1, client.m_41773_());
-		ItemStack last = use(ModFixture.overworld(), "charm_frame_fixed_1", item("charm_frame_fixed_1").getMaxDamage() - 1);
-		assertEquals(0, last.getCount());
-		assertEquals(0, last.m_41773_());
+		for (String kind : List.of("invis_0", "invis_1", "fixed_0", "fixed_1")) {
+			ItemStack last = use(ModFixture.overworld(), "charm_frame_" + kind, item("charm_frame_" + kind).getMaxDamage() - 1);
+			assertEquals(0, last.getCount(), kind);
+			assertEquals(0, last.m_41773_(), kind);
+		}
 		ItemStack untouched = new ItemStack(item("charm_frame_invis_0"));
 		CharmFrameInvis0UseProcedure.execute(null, untouched);
 		assertEquals(0, untouched.m_41773_());
