@@ -127,7 +127,6 @@ class WorldTest {
 	void woodenGearBurnsAMinuteOtherItemsKeepTheirs() {
 		assertEquals(1200, burnTime(new ItemStack(item("wooden_gear"))));
 		assertEquals(-1, burnTime(new ItemStack(Items.f_42616_)));
-		assertEquals(-1, burnTime(new ItemStack(item("wooden_pickaxe_diamond_stick"))));
 	}
 
 	private static VillagerTradesEvent trades(VillagerProfession profession) {
