@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -141,5 +142,7 @@ class BlocksTest {
 		assertEquals(Stream.of("break", "step", "place", "hit", "fall").map(kind -> "minecraft:block.wart_block." + kind).toList(),
 				Stream.of(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound(), sound.getFallSound())
 						.map(event -> event.getLocation().toString()).toList());
+		for (SoundEvent event : List.of(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound(), sound.getFallSound()))
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(event.getLocation()), event, event.getLocation().toString());
 	}
 }
