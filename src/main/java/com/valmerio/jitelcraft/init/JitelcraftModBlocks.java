@@ -10,12 +10,12 @@ import com.valmerio.jitelcraft.block.ChorlPlanksBlock;
 import com.valmerio.jitelcraft.block.ChorlStemBlock;
 import com.valmerio.jitelcraft.block.ChorlTrapdoorBlock;
 import com.valmerio.jitelcraft.block.ChorlWartBlockBlock;
-import com.valmerio.jitelcraft.block.ChormakeyWhiteBlock;
 import com.valmerio.jitelcraft.block.ChromakeyBlackBlock;
 import com.valmerio.jitelcraft.block.ChromakeyBlueBlock;
 import com.valmerio.jitelcraft.block.ChromakeyGreenBlock;
 import com.valmerio.jitelcraft.block.ChromakeyMagentaBlock;
 import com.valmerio.jitelcraft.block.ChromakeyOrangeBlock;
+import com.valmerio.jitelcraft.block.ChromakeyWhiteBlock;
 import com.valmerio.jitelcraft.block.CobblestoneCompressedBlock;
 import com.valmerio.jitelcraft.block.EmeraldTrueBlockBlock;
 import com.valmerio.jitelcraft.block.EmeraldTrueOreBlock;
@@ -30,8 +30,8 @@ import com.valmerio.jitelcraft.block.MechanicalPortalBlockBlock;
 import com.valmerio.jitelcraft.block.MultistoneCutterBlock;
 import com.valmerio.jitelcraft.block.OldarBlockBlock;
 import com.valmerio.jitelcraft.block.OldarOreBlock;
-import com.valmerio.jitelcraft.block.OpalBlockBBlock;
 import com.valmerio.jitelcraft.block.OpalBlockBlock;
+import com.valmerio.jitelcraft.block.OpalBlockCutBlock;
 import com.valmerio.jitelcraft.block.OpalLanternBlock;
 import com.valmerio.jitelcraft.block.OpalOreBlock;
 import com.valmerio.jitelcraft.block.OpalOreDeepslateBlock;
@@ -125,11 +125,7 @@ public class JitelcraftModBlocks {
 	public static final RegistryObject<Block> REVERSED_GLASS = REGISTRY.register("reversed_glass", () -> new ReversedGlassBlock());
 	public static final RegistryObject<Block> REVERSED_BRICKS = REGISTRY.register("reversed_bricks", () -> new ReversedBricksBlock());
 	public static final RegistryObject<Block> REVERSED_OBSIDIAN = REGISTRY.register("reversed_obsidian", () -> new ReversedObsidianBlock());
-	/**
-	 * The id and constant say chromakey while the class is ChormakeyWhiteBlock. Only the id string
-	 * reaches saves and asset lookups, so the class name has no effect on either.
-	 */
-	public static final RegistryObject<Block> CHROMAKEY_WHITE = REGISTRY.register("chromakey_white", () -> new ChormakeyWhiteBlock());
+	public static final RegistryObject<Block> CHROMAKEY_WHITE = REGISTRY.register("chromakey_white", () -> new ChromakeyWhiteBlock());
 	public static final RegistryObject<Block> CHROMAKEY_GREEN = REGISTRY.register("chromakey_green", () -> new ChromakeyGreenBlock());
 	public static final RegistryObject<Block> CHROMAKEY_BLUE = REGISTRY.register("chromakey_blue", () -> new ChromakeyBlueBlock());
 	public static final RegistryObject<Block> CHROMAKEY_ORANGE = REGISTRY.register("chromakey_orange", () -> new ChromakeyOrangeBlock());
@@ -181,11 +177,7 @@ public class JitelcraftModBlocks {
 	public static final RegistryObject<Block> OPAL_ORE = REGISTRY.register("opal_ore", () -> new OpalOreBlock());
 	public static final RegistryObject<Block> OPAL_ORE_DEEPSLATE = REGISTRY.register("opal_ore_deepslate", () -> new OpalOreDeepslateBlock());
 	public static final RegistryObject<Block> OPAL_BLOCK = REGISTRY.register("opal_block", () -> new OpalBlockBlock());
-	/**
-	 * The id and field are opal_block_cut while the class is OpalBlockBBlock. Assets, loot tables
-	 * and recipes must refer to "opal_block_cut", not the class name.
-	 */
-	public static final RegistryObject<Block> OPAL_BLOCK_CUT = REGISTRY.register("opal_block_cut", () -> new OpalBlockBBlock());
+	public static final RegistryObject<Block> OPAL_BLOCK_CUT = REGISTRY.register("opal_block_cut", () -> new OpalBlockCutBlock());
 	public static final RegistryObject<Block> OPAL_LANTERN = REGISTRY.register("opal_lantern", () -> new OpalLanternBlock());
 	public static final RegistryObject<Block> UNSTABLE_MATTER_BLOCK = REGISTRY.register("unstable_matter_block", () -> new UnstableMatterBlockBlock());
 	public static final RegistryObject<Block> STONEWOOD_LEAVES = REGISTRY.register("stonewood_leaves", () -> new StonewoodLeavesBlock());

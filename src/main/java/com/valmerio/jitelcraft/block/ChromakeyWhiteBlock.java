@@ -12,8 +12,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class ChormakeyWhiteBlock extends Block {
-	public ChormakeyWhiteBlock() {
+public class ChromakeyWhiteBlock extends Block {
+	public ChromakeyWhiteBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76376_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 

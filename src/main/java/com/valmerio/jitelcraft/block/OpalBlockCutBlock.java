@@ -12,8 +12,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class OpalBlockBBlock extends Block {
-	public OpalBlockBBlock() {
+public class OpalBlockCutBlock extends Block {
+	public OpalBlockCutBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76412_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 
