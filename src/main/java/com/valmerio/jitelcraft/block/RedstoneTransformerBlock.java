@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -48,7 +47,7 @@ public class RedstoneTransformerBlock extends FallingBlock {
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Against another transformer this answers true whatever the side. Any other neighbour is
 		// left to the parent.
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 	@Override
@@ -66,7 +65,7 @@ public class RedstoneTransformerBlock extends FallingBlock {
 		// Four boxes of height 4 ring a 4x4 centre box that stops at 3, leaving a one-unit dip in
 		// the middle. All four cases union to the same outline; only the order of the boxes
 		// differs.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The default branch covers SOUTH.
 			default -> Shapes.m_83124_(m_49796_(0, 0, 10, 16, 4, 16), m_49796_(0, 0, 0, 16, 4, 6), m_49796_(10, 0, 6, 16, 4, 10), m_49796_(0, 0, 6, 6, 4, 10), m_49796_(6, 0, 6, 10, 3, 10));
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 6), m_49796_(0, 0, 10, 16, 4, 16), m_49796_(0, 0, 6, 6, 4, 10), m_49796_(10, 0, 6, 16, 4, 10), m_49796_(6, 0, 6, 10, 3, 10));
