@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD and gives 32 to m_41487_, half the 64 of the other brass items.
+ * Sits in TAB_VILLAGERMOD and stacks to 32, half the 64 of the other brass items.
  */
 public class BrassComponentsItem extends Item {
 	public BrassComponentsItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD and gives 64 to m_41487_; m_6164_ returns UseAnim.EAT.
+ * Sits in TAB_VILLAGERMOD, stacks to 64 and uses the eating animation.
  */
 public class BrassIngotItem extends Item {
 	public BrassIngotItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD and gives 32 to m_41487_; m_6164_ returns UseAnim.EAT.
+ * Sits in TAB_VILLAGERMOD, stacks to 32 and uses the eating animation.
  */
 public class CardboardItem extends Item {
 	public CardboardItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Gives 1 to m_41487_ and has no crafting-remainder logic, unlike Catalyst1Item and
+ * Stacks to 1 and has no crafting-remainder logic, unlike Catalyst1Item and
  * Catalyst2EmeraldItem.
  */
 public class Catalyst0Item extends Item {

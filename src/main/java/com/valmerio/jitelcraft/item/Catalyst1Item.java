@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Gives 3 to m_41503_ and returns a worn copy of itself from each craft.
+ * Has a durability of 3 and returns a worn copy of itself from each craft.
  */
 public class Catalyst1Item extends Item {
 	public Catalyst1Item() {
@@ -31,7 +31,7 @@ public class Catalyst1Item extends Item {
 		// The result is built from this item alone, so the input stack is never changed here.
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
-		// For example, if m_41776_ gives 3, an input at 2 becomes 3 and f_41583_ is returned.
+		// For example, at durability 3 an input worn to 2 becomes 3 and the empty stack is returned.
 		if (retval.m_41773_() >= retval.m_41776_()) {
 			return ItemStack.f_41583_;
 		}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Gives 5 to m_41503_, marked Rarity.UNCOMMON, and returns a worn copy of itself after crafting.
+ * Has a durability of 5, is Rarity.UNCOMMON, and returns a worn copy of itself after crafting.
  */
 public class Catalyst2EmeraldItem extends Item {
 	public Catalyst2EmeraldItem() {
@@ -31,7 +31,7 @@ public class Catalyst2EmeraldItem extends Item {
 		// The result is built from this item alone, so the input stack is never changed here.
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
-		// For example, if m_41776_ gives 5, an input at 4 becomes 5 and f_41583_ is returned.
+		// For example, at durability 5 an input worn to 4 becomes 5 and the empty stack is returned.
 		if (retval.m_41773_() >= retval.m_41776_()) {
 			return ItemStack.f_41583_;
 		}

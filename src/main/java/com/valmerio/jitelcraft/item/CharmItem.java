@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * The f_35589_ trade in JitelcraftModTrades also sells this item at level 4 for 32 of f_42616_.
+ * The cleric trade in JitelcraftModTrades also sells this item at level 4 for 32 emeralds.
  */
 public class CharmItem extends Item {
 	public CharmItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD and gives 12 to m_41487_; m_6164_ returns UseAnim.EAT.
+ * Sits in TAB_VILLAGERMOD, stacks to 12 and uses the eating animation.
  */
 public class ColorModule2Item extends Item {
 	public ColorModule2Item() {

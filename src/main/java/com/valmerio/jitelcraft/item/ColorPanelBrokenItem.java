@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD_WIP with 1 given to m_41487_ and Rarity.EPIC, and is also the stack
+ * Sits in TAB_VILLAGERMOD_WIP, stacks to 1 with Rarity.EPIC, and is also the stack
  * shown for TAB_VILLAGERMOD_SPECIAL.
  */
 public class ColorPanelBrokenItem extends Item {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD_WIP with 1 given to m_41487_ and Rarity.RARE, one step above
+ * Sits in TAB_VILLAGERMOD_WIP and stacks to 1 with Rarity.RARE, one step above
  * ColorPanelMaxItem.
  */
 public class ColorPanelMaxPlusItem extends Item {

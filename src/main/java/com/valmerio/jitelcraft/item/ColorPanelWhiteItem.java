@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Sits in TAB_VILLAGERMOD_WIP, gives 4 to m_41503_, and returns a worn copy after crafting.
+ * Sits in TAB_VILLAGERMOD_WIP, has a durability of 4 and returns a worn copy after crafting.
  */
 public class ColorPanelWhiteItem extends Item {
 	public ColorPanelWhiteItem() {
@@ -26,7 +26,7 @@ public class ColorPanelWhiteItem extends Item {
 	//조합 후 내구도 1 감소, 다 닳으면 남지 않음
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		// For example, if m_41776_ gives 4, an input at 3 becomes 4 and f_41583_ is returned.
+		// For example, at durability 4 an input worn to 3 becomes 4 and the empty stack is returned.
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_()) {

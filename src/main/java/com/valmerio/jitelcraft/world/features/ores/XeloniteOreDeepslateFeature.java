@@ -35,7 +35,7 @@ public class XeloniteOreDeepslateFeature extends OreFeature {
 		FEATURE = new XeloniteOreDeepslateFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jitelcraft:xelonite_ore_deepslate", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), JitelcraftModBlocks.XELONITE_ORE_DEEPSLATE.get().m_49966_())), 3));
-		// This file uses m_191692_ rather than the m_191680_ used by the sibling ores. It makes 6
+		// Heights spread as a triangle here, not uniformly as in the sibling ores. It makes 6
 		// attempts with heights bounded by anchors -32 and 4, then applies the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jitelcraft:xelonite_ore_deepslate", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(4)), BiomeFilter.m_191561_()));
